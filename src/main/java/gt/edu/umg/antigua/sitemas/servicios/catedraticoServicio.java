@@ -14,16 +14,16 @@ public class catedraticoServicio {
 	 * Only Spring fills this field; an instance created with new keeps it null.
 	 */
 	@Autowired
-	private catedraticoRepositrio _catedraticoServicio;
+	private catedraticoRepositrio _catedraticoRepositorio;
 	
 	public List<catedratico>list(){
-		return(List<catedratico>) _catedraticoServicio.findAll();
+		return(List<catedratico>) _catedraticoRepositorio.findAll();
 	}
 	/**
 	 * Use the returned entity; save may return a different instance from the argument.
 	 */
 	public catedratico crear (catedratico _catedratico) {
-		return _catedraticoServicio.save(_catedratico);
+		return _catedraticoRepositorio.save(_catedratico);
 	}
 
 }
